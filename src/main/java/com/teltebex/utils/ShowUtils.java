@@ -1,6 +1,6 @@
 package com.teltebex.utils;
 
-import edu.princeton.cs.algs4.StdDraw;
+import edu.princeton.cs.introcs.StdDraw;
 
 import java.awt.Color;
 
