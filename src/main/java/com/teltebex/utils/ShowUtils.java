@@ -17,18 +17,18 @@ public class ShowUtils {
 			//定义画笔颜色
 			StdDraw.setPenColor(StdDraw.BOOK_LIGHT_BLUE);
 			// Elements must be Integer, or the cast throws ClassCastException.
-			int temp = (Integer)comparable[i];
+			int value = (Integer)comparable[i];
 			double x1 = i*0.1+0.05;
 			double y1 = k*0.1;
 			double x2 = x1;
 			// Value 50 in row k=2 draws from 0.2 to 0.7.
-			double y2 = temp*0.01+k*0.1;
+			double y2 = value*0.01+k*0.1;
 			System.out.println(x1+" "+y1+" "+x2+" "+y2+" ");
 			//绘制竖线
 			StdDraw.line(x1,y1,x2,y2);
 			//绘制数字
 			StdDraw.setPenColor(Color.BLACK);
-			StdDraw.text(x1, y1+0.005, String.valueOf(temp));
+			StdDraw.text(x1, y1+0.005, String.valueOf(value));
 			//绘制基准线
 			if(i==0){
 				StdDraw.setPenRadius(0.003);
